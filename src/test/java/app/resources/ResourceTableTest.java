@@ -28,7 +28,7 @@ public class ResourceTableTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
 
-    /** The holder's fields by name, in declaration order. */
+    /** The holder's fields by name. */
     private static Map<String, Integer> ids(Class<?> holder) throws IllegalAccessException {
         Map<String, Integer> ids = new LinkedHashMap<>();
         for (Field field : holder.getFields()) {
